@@ -1,0 +1,8 @@
+/*
+ * Заглушка
+ */
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault {
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Заглушка
+ */
+package com.e1c.g5rt.appengine.queryconsole.designtime.component;
+
+import dagger.Module;
+
+@Module
+public abstract class QueryConsoleDesignTimeComponent {
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Заглушка
+ */
+package com.e1c.g5rt.feature.metadata.desktop;
+
+import dagger.Module;
+
+@Module
+public abstract class MetadataDesktopModule {
+
+}
